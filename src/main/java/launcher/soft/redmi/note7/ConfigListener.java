@@ -23,7 +23,7 @@ public final class ConfigListener implements ValueEventListener {
     @Override
     public void onDataChange(DataSnapshot snapshot) {
         // The config is stored only when this check passes. Otherwise the previous value remains.
-        if(snapshot.a()) {
+        if(snapshot.exists()) {
             // getValue can yield null, so the logs below guard against a null config.
             MyApplication.AdConfig user = snapshot.getValue(MyApplication.AdConfig.class);
             AdStore.config = user;
