@@ -78,14 +78,13 @@ public final class MainActivity extends BlueprintActivity {
      */
     @Override
     public View _$_findCachedViewById(int i) {
-        Map<Integer, View> viewCache = this.viewCache;
-        View view = viewCache.get(Integer.valueOf(i));
+        View view = viewCache.get(i);
         if (view == null) {
             view = findViewById(i);
             if (view == null) {
                 return null;
             }
-            viewCache.put(Integer.valueOf(i), view);
+            viewCache.put(i, view);
         }
         return view;
     }
