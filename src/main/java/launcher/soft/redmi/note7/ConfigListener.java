@@ -25,9 +25,9 @@ public final class ConfigListener implements ValueEventListener {
         // The config is stored only when this check passes. Otherwise the previous value remains.
         if(snapshot.exists()) {
             // getValue can yield null, so the logs below guard against a null config.
-            MyApplication.AdConfig user = snapshot.getValue(MyApplication.AdConfig.class);
-            AdStore.config = user;
-            Log.e("abc", Intrinsics.stringPlus("======= user?.appId===========", user == null ? null : user.appId ));
+            MyApplication.AdConfig config = snapshot.getValue(MyApplication.AdConfig.class);
+            AdStore.config = config;
+            Log.e("abc", Intrinsics.stringPlus("======= user?.appId===========", config == null ? null : config.appId ));
             Log.e("abc", Intrinsics.stringPlus("======= user?.banner===========", AdStore.config == null ? null : AdStore.config.banner ));
             Log.e("abc", Intrinsics.stringPlus("======= user?.inter===========", AdStore.config == null ? null : AdStore.config.interstitial ));
             Log.e("abc", Intrinsics.stringPlus("======= user?.native===========", AdStore.config == null ? null : AdStore.config.nativeAd ));
