@@ -6,8 +6,6 @@ import com.google.firebase.database.DataSnapshot;
 import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.ValueEventListener;
 
-import kotlin.jvm.internal.Intrinsics;
-
 import app.ads.AdStore;
 
 // Reads the ad configuration from the database and keeps it in AdStore.
@@ -16,7 +14,7 @@ public final class ConfigListener implements ValueEventListener {
     @Override
     public void onCancelled(DatabaseError error) {
         // A failed read is only logged, so AdStore.config keeps its current value.
-        Log.e("abc", Intrinsics.stringPlus("======onCancelled=========", error ));
+        Log.e("abc", "======onCancelled=========" + error);
 
     }
 
@@ -27,13 +25,13 @@ public final class ConfigListener implements ValueEventListener {
             // getValue can yield null, so the logs below guard against a null config.
             MyApplication.AdConfig config = snapshot.getValue(MyApplication.AdConfig.class);
             AdStore.config = config;
-            Log.e("abc", Intrinsics.stringPlus("======= user?.appId===========", config == null ? null : config.appId ));
-            Log.e("abc", Intrinsics.stringPlus("======= user?.banner===========", AdStore.config == null ? null : AdStore.config.banner ));
-            Log.e("abc", Intrinsics.stringPlus("======= user?.inter===========", AdStore.config == null ? null : AdStore.config.interstitial ));
-            Log.e("abc", Intrinsics.stringPlus("======= user?.native===========", AdStore.config == null ? null : AdStore.config.nativeAd ));
+            Log.e("abc", "======= user?.appId===========" + (config == null ? null : config.appId));
+            Log.e("abc", "======= user?.banner===========" + (AdStore.config == null ? null : AdStore.config.banner));
+            Log.e("abc", "======= user?.inter===========" + (AdStore.config == null ? null : AdStore.config.interstitial));
+            Log.e("abc", "======= user?.native===========" + (AdStore.config == null ? null : AdStore.config.nativeAd));
         }
         // Runs on every delivery, whichever branch was taken.
-        Log.e("abc", Intrinsics.stringPlus("======onDataChange=========", snapshot ));
+        Log.e("abc", "======onDataChange=========" + snapshot);
     }
 
 }

@@ -8,7 +8,7 @@ import com.google.firebase.ktx.Firebase;
 
 import dev.jahir.frames.ui.FramesApplication;
 
-import kotlin.jvm.internal.Intrinsics;
+import java.util.Objects;
 
 import util.firebase.DatabaseAccess;
 
@@ -51,12 +51,12 @@ public final class MyApplication extends FramesApplication {
             }
             AdConfig adConfig = (AdConfig) obj;
 
-            if (!Intrinsics.areEqual(appId, (adConfig.appId))) return false;
-            if (!Intrinsics.areEqual(banner, adConfig.banner)) return false;
-            if (!Intrinsics.areEqual(interstitial, adConfig.interstitial)) {
+            if (!Objects.equals(appId, adConfig.appId)) return false;
+            if (!Objects.equals(banner, adConfig.banner)) return false;
+            if (!Objects.equals(interstitial, adConfig.interstitial)) {
                 return false;
             }
-            if (!Intrinsics.areEqual(nativeAd, adConfig.nativeAd)) {
+            if (!Objects.equals(nativeAd, adConfig.nativeAd)) {
                 return false;
             }
             return true;
